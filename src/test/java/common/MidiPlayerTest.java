@@ -1,0 +1,36 @@
+package common;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import javax.microedition.media.Player;
+import org.junit.Test;
+
+public class MidiPlayerTest
+{
+
+    @Test
+    public void playsStopsAndReleases() throws Exception
+    {
+        MidiPlayer midi = new MidiPlayer();
+        Field field = MidiPlayer.class.getDeclaredField( "player" );
+        field.setAccessible( true );
+        midi.loadMidi( "theme" );
+        Player player = (Player) field.get( midi );
+        midi.play( false );
+        assertEquals( Player.STARTED, player.getState() );
+        Thread.sleep( 300 );
+        midi.stop();
+        long time = player.getMediaTime();
+        assertTrue( time > 0 );
+        Thread.sleep( 300 );
+        assertEquals( time, player.getMediaTime() );
+        midi.release();
+        assertEquals( Player.CLOSED, player.getState() );
+        assertNull( field.get( midi ) );
+        midi.loadMidi( "none" );
+        assertNull( field.get( midi ) );
+        midi.play( false );
+    }
+
+}
