@@ -48,8 +48,7 @@ public final class MidiPlayer
         try
         {
             // A loop count of -1 repeats indefinitely.
-            if( loop == true )
-                player.setLoopCount( -1 );
+            player.setLoopCount( loop == true ? -1 : 1 );
             
             player.start();
         }

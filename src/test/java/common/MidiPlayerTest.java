@@ -17,7 +17,7 @@ public class MidiPlayerTest
         field.setAccessible( true );
         midi.loadMidi( "theme" );
         Player player = (Player) field.get( midi );
-        midi.play( false );
+        midi.play( true );
         assertEquals( Player.STARTED, player.getState() );
         Thread.sleep( 300 );
         midi.stop();
@@ -25,8 +25,11 @@ public class MidiPlayerTest
         assertTrue( time > 0 );
         Thread.sleep( 300 );
         assertEquals( time, player.getMediaTime() );
-        midi.release();
+        player.setMediaTime( 1900000 );
+        midi.play( false );
+        Thread.sleep( 300 );
         assertEquals( Player.CLOSED, player.getState() );
+        midi.release();
         assertNull( field.get( midi ) );
         midi.loadMidi( "none" );
         assertNull( field.get( midi ) );
