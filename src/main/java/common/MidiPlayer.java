@@ -48,7 +48,7 @@ public final class MidiPlayer
         try
         {
             // A loop count of -1 repeats indefinitely.
-            player.setLoopCount( loop == true ? -1 : 1 );
+            player.setLoopCount( loop ? -1 : 1 );
             
             player.start();
         }
