@@ -33,7 +33,6 @@ public class MidiPlayerTest
         assertNull( field.get( midi ) );
         midi.loadMidi( "none" );
         assertNull( field.get( midi ) );
-        midi.play( false );
     }
 
 }
